@@ -23,7 +23,7 @@ public class InfectedWorldModEntities {
 	 * to clients.
 	 */
 	public static final RegistryObject<EntityType<Infected1level1Entity>> INFECTED_1LEVEL_1 = register("infected_1level_1",
-			EntityType.Builder.m_20704_(Infected1level1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Infected1level1Entity>m_20704_(Infected1level1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Infected1level1Entity::new).m_20719_().m_20699_(1f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
