@@ -1,7 +1,6 @@
 package net.mcreator.infectedworld.init;
 
 import net.mcreator.infectedworld.client.renderer.Infected1level1Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class InfectedWorldModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the typed entity be bound to a renderer for that exact type.
-		event.registerEntityRenderer((EntityType) InfectedWorldModEntities.INFECTED_1LEVEL_1.get(), Infected1level1Renderer::new);
+		event.registerEntityRenderer(InfectedWorldModEntities.INFECTED_1LEVEL_1.get(), Infected1level1Renderer::new);
 	}
 }
